@@ -51,6 +51,10 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
     public int cookTime1;
     public int cookTime2;
     
+//ticks an item takes and the divisor of a fuel's value, set by each material
+    protected int smeltTime = 100;
+    protected int fuelDivisor = 2;
+    
 //slots number
     @Override
     public int func_70302_i_() {
@@ -182,13 +186,13 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
     public int getCookProgressScaled1(int i) {
         // The divisor matches the 100-tick cook length. For example, cookTime1 50 with i 24 gives
         // 12.
-        return cookTime1 * i / 100;
+        return cookTime1 * i / smeltTime;
     }
     
 //used by GUI to display smelting progress of the second input
     @SideOnly(Side.CLIENT)
     public int getCookProgressScaled2(int i) {
-        return cookTime2 * i / 100;
+        return cookTime2 * i / smeltTime;
     }
     
 //used by GUI to display fuel value
@@ -196,7 +200,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
     public int getBurnTimeRemainingScaled(int i) {
         // Keeps the division below from dividing by zero.
         if (currentItemBurnTime == 0) {
-            currentItemBurnTime = 100;
+            currentItemBurnTime = smeltTime;
         }
         int cookProgressFuel = burnTime * i / currentItemBurnTime;
         if (cookProgressFuel > i) {
@@ -227,7 +231,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
             // something it can smelt. A value of 1600 gives 1600 / 2 = 800 ticks, enough for 8
             // items in each input.
             if (burnTime == 0 && canSmelt1() || burnTime == 0 && canSmelt2()) {
-                currentItemBurnTime = burnTime = (int)(getItemBurnTime(slots[2]) / 2);
+                currentItemBurnTime = burnTime = (int)(getItemBurnTime(slots[2]) / fuelDivisor);
                 
                 // Fuel is taken only when it yields a positive burn time, so an item that is not
                 // fuel stays in slot 2.
@@ -251,7 +255,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
             if (isBurning() && canSmelt1()) {
                 ++cookTime1;
                 
-                if (cookTime1 == 100) {
+                if (cookTime1 == smeltTime) {
                     cookTime1 = 0;
                     smeltItem1();
                     checkIfDirty = true;
@@ -264,7 +268,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
             if (isBurning() && canSmelt2()) {
                 ++cookTime2;
                 
-                if (cookTime2 == 100) {
+                if (cookTime2 == smeltTime) {
                     cookTime2 = 0;
                     smeltItem2();
                     checkIfDirty = true;

@@ -43,6 +43,10 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	public int cookTime1;
 	public int cookTime2;
 	public int cookTime3;
+	
+	/* Ticks an item takes and the divisor of a fuel's value, set by each material */
+	protected int smeltTime = 100;
+	protected int fuelDivisor = 2;
 
 	@Override
 	public int func_70302_i_() {
@@ -190,17 +194,17 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	public int getCookProgressScaled1(int cookTime){
 		// Scales the 0 to 100 progress to the given width. For example, cookTime1 = 50 with a
 		// width of 24 gives 12.
-		return this.cookTime1 * cookTime / 100;
+		return this.cookTime1 * cookTime / this.smeltTime;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public int getCookProgressScaled2(int cookTime){
-		return this.cookTime2 * cookTime / 100;
+		return this.cookTime2 * cookTime / this.smeltTime;
 	}
 	
 	@SideOnly(Side.CLIENT)
 	public int getCookProgressScaled3(int cookTime){
-		return this.cookTime3 * cookTime / 100;
+		return this.cookTime3 * cookTime / this.smeltTime;
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -208,7 +212,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		// Guards against dividing by zero before any fuel has been lit.
 		if(this.currentItemBurnTime == 0)
 		{
-			this.currentItemBurnTime = 100;
+			this.currentItemBurnTime = this.smeltTime;
 		}
 		int r = this.burnTime * burnTime / this.currentItemBurnTime;
 		if (r > burnTime)
@@ -238,7 +242,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		if (this.burnTime == 0 && (this.canSmelt1() || this.canSmelt2() || this.canSmelt3()))
 		{
 			// Fuel burns for half of its regular duration in this furnace
-			this.currentItemBurnTime = this.burnTime = (int)(getItemBurnTime(this.slots[3]) / 2);
+			this.currentItemBurnTime = this.burnTime = (int)(getItemBurnTime(this.slots[3]) / this.fuelDivisor);
 			
 			if (this.isBurning())
 			{
@@ -263,7 +267,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 			this.cookTime1++;
 			// Each lane needs 100 burning ticks per item. Progress resets to 0 whenever the lane
 			// cannot smelt or the fuel runs out, so a partly cooked item loses its progress.
-			if (this.cookTime1 == 100)
+			if (this.cookTime1 == this.smeltTime)
 			{
 				this.cookTime1 = 0;
 				this.smeltItem1();
@@ -278,7 +282,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		if (this.isBurning() && this.canSmelt2())
 		{
 			this.cookTime2++;
-			if (this.cookTime2 == 100)
+			if (this.cookTime2 == this.smeltTime)
 			{
 				this.cookTime2 = 0;
 				this.smeltItem2();
@@ -293,7 +297,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		if (this.isBurning() && this.canSmelt3())
 		{
 			this.cookTime3++;
-			if (this.cookTime3 == 100)
+			if (this.cookTime3 == this.smeltTime)
 			{
 				this.cookTime3 = 0;
 				this.smeltItem3();

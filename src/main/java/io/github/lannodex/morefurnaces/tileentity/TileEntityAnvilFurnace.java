@@ -1,0 +1,13 @@
+package io.github.lannodex.morefurnaces.tileentity;
+
+public class TileEntityAnvilFurnace extends TileEntityIronFurnace{
+    public TileEntityAnvilFurnace(){
+        smeltTime = 100;
+        fuelDivisor = 2;
+    }
+
+    @Override
+    public String func_145825_b(){
+        return func_145818_k_() ? super.func_145825_b() : "container.anvilFurnace";
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.7.10 (stubs/), not the game's code: one slot of an inventory in a container.
+package net.minecraft.inventory;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class Slot
+{
+	public final IInventory field_75224_c;
+	private final int index;
+	public int field_75222_d;
+	public int field_75223_e;
+	public int field_75221_f;
+
+	public Slot(IInventory inventory, int index, int x, int y)
+	{
+		field_75224_c = inventory;
+		this.index = index;
+		field_75223_e = x;
+		field_75221_f = y;
+	}
+
+	public boolean func_75216_d() { return func_75211_c() != null; }
+	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(index); }
+
+	public void func_75215_d(ItemStack itemstack)
+	{
+		field_75224_c.func_70299_a(index, itemstack);
+		func_75218_e();
+	}
+
+	public void func_75218_e() { field_75224_c.func_70296_d(); }
+	public void func_82870_a(EntityPlayer player, ItemStack itemstack) { func_75218_e(); }
+	public boolean func_75214_a(ItemStack itemstack) { return true; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.7.10 (stubs/), not the game's code: "domain:path" of a resource.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	private final String domain;
+	private final String path;
+
+	public ResourceLocation(String location)
+	{
+		int colon = location.indexOf(':');
+		domain = colon < 0 ? "minecraft" : location.substring(0, colon);
+		path = location.substring(colon + 1);
+	}
+
+	public String func_110624_b() { return domain; }
+	public String func_110623_a() { return path; }
+
+	@Override
+	public String toString() { return domain + ":" + path; }
+}
