@@ -12,7 +12,7 @@ public class Blocks
 	public static final Block field_150347_e = block("cobblestone", Material.field_151576_e);
 	public static final Block field_150348_b = block("stone", Material.field_151576_e);
 	public static final Block field_150344_f = block("planks", Material.field_151575_d);
-	public static final Block field_150345_g = block("sapling", Material.field_151575_d);
+	public static final Block field_150345_g = block("sapling", Material.field_151585_k);
 	public static final Block field_150376_bx = block("wooden_slab", Material.field_151575_d);
 	public static final Block field_150402_ci = block("coal_block", Material.field_151576_e);
 

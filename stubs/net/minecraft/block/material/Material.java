@@ -5,4 +5,5 @@ public class Material
 {
 	public static final Material field_151576_e = new Material();
 	public static final Material field_151575_d = new Material();
+	public static final Material field_151585_k = new Material();
 }
