@@ -40,7 +40,6 @@ public class Block
 	public Block func_149658_d(String texture) { textureName = texture; return this; }
 	public Block func_149672_a(SoundType sound) { stepSound = sound; return this; }
 	public Item func_149650_a(int meta, Random random, int fortune) { return Item.func_150898_a(this); }
-	public void func_149726_b(World world, int x, int y, int z) {}
 	public void func_149749_a(World world, int x, int y, int z, Block block, int meta) {}
 	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {}
 

@@ -3,6 +3,5 @@ package net.minecraft.creativetab;
 
 public class CreativeTabs
 {
-	public static final CreativeTabs field_78030_b = new CreativeTabs();
 	public static final CreativeTabs field_78031_c = new CreativeTabs();
 }

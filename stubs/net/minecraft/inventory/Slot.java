@@ -31,5 +31,4 @@ public class Slot
 
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 	public void func_82870_a(EntityPlayer player, ItemStack itemstack) { func_75218_e(); }
-	public boolean func_75214_a(ItemStack itemstack) { return true; }
 }

@@ -25,9 +25,6 @@ public final class ItemStack
 
 	public Item func_77973_b() { return item; }
 	public int func_77960_j() { return damage; }
-	public boolean func_77942_o() { return tag != null; }
-	public NBTTagCompound func_77978_p() { return tag; }
-	public void func_77982_d(NBTTagCompound tag) { this.tag = tag; }
 	public int func_77976_d() { return item.func_77639_j(); }
 	public boolean func_77969_a(ItemStack other) { return other != null && item == other.item && damage == other.damage; }
 

@@ -37,7 +37,6 @@ public class TileEntity
 
 	public void func_145845_h() {}
 	public void func_145834_a(World world) { field_145850_b = world; }
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145829_t() { invalid = false; }
 	public void func_145843_s() { invalid = true; }
 	public boolean func_145837_r() { return invalid; }

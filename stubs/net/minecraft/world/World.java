@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
@@ -17,7 +16,6 @@ import net.minecraft.tileentity.TileEntity;
 public class World
 {
 	public final boolean field_72995_K;
-	public Random field_73012_v = new Random();
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
@@ -62,7 +60,6 @@ public class World
 		}
 		if (block instanceof ITileEntityProvider && func_147438_o(x, y, z) == null)
 			func_147455_a(x, y, z, ((ITileEntityProvider)block).func_149915_a(this, meta));
-		if (old != block && !field_72995_K) block.func_149726_b(this, x, y, z);
 		return true;
 	}
 
