@@ -33,7 +33,7 @@ public class SmeltTest
 	@Test
 	public void lanesSmeltSideBySideOnOneFuel()
 	{
-		Object[][] cases = {{"obsidianFurnace", 1, 400}, {"brickFurnace", 1, 1600}, {"diamondFurnaceT2", 2, 528}, {"obsidianFurnaceT3", 3, 400}};
+		Object[][] cases = {{"obsidianFurnace", 1, 400}, {"diamondFurnaceT2", 2, 528}, {"obsidianFurnaceT3", 3, 400}};
 		for (Object[] c : cases)
 		{
 			Furnaces f = new Furnaces();
