@@ -31,4 +31,13 @@ public class Slot
 
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 	public void func_82870_a(EntityPlayer player, ItemStack itemstack) { func_75218_e(); }
+
+	//told by a shift-click how many items it took: before less after
+	public void func_75220_a(ItemStack after, ItemStack before)
+	{
+		int count = before.field_77994_a - after.field_77994_a;
+		if (count > 0) func_75210_a(before, count);
+	}
+
+	protected void func_75210_a(ItemStack itemstack, int count) {}
 }

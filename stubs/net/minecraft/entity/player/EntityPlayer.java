@@ -16,6 +16,7 @@ public class EntityPlayer extends EntityLivingBase
 	private static int lastWindowId;
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71070_bA;
+	public int field_71067_cb;
 
 	public EntityPlayer(World world) { super(world); }
 

@@ -17,6 +17,8 @@ public class EntityPlayerMP extends EntityPlayer implements ICrafting
 	public void func_70071_h_()
 	{
 		if (field_71070_bA != null) field_71070_bA.func_75142_b();
+		//closes what the player may no longer use
+		if (field_71070_bA != null && !field_71070_bA.func_75145_c(this)) field_71070_bA = null;
 	}
 
 	private static Container client(Container container)

@@ -14,6 +14,7 @@ public class FurnaceRecipes
 {
 	private static final FurnaceRecipes smeltingBase = new FurnaceRecipes();
 	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
 	private FurnaceRecipes()
 	{
@@ -28,7 +29,11 @@ public class FurnaceRecipes
 	//damage 32767 takes any damage of the input
 	public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, 32767), output, xp); }
 
-	public void func_151394_a(ItemStack input, ItemStack output, float xp) { smeltingList.put(input, output); }
+	public void func_151394_a(ItemStack input, ItemStack output, float xp)
+	{
+		smeltingList.put(input, output);
+		experienceList.put(output, xp);
+	}
 
 	public ItemStack func_151395_a(ItemStack itemstack)
 	{
@@ -39,5 +44,13 @@ public class FurnaceRecipes
 				return e.getValue();
 		}
 		return null;
+	}
+
+	//the experience one smelted item gives
+	public float func_151398_b(ItemStack output)
+	{
+		for (Map.Entry<ItemStack, Float> e : experienceList.entrySet())
+			if (e.getKey().func_77969_a(output)) return e.getValue();
+		return 0F;
 	}
 }

@@ -42,6 +42,7 @@ public class ContainerTest
 			furnace.func_70299_a(lanes + 1, new ItemStack(Items.field_151042_j, 4));
 			container.func_82846_b(f.player, lanes + 1);
 			assertEquals(name, "4xitem.iron_ingot@0", String.valueOf(inventory.field_70462_a[8]));
+			assertTrue(name, f.player.field_71067_cb >= 2);
 			container.func_82846_b(f.player, 0);
 			container.func_82846_b(f.player, lanes);
 			assertEquals(name, "5xtile.iron_ore@0", String.valueOf(inventory.field_70462_a[10]));

@@ -16,9 +16,9 @@ public class SidedTest
 	public void eachTierExposesSlotsBySideAsItsCodeHasIt()
 	{
 		Object[][] cases = {{"goldFurnace", new int[][] {{2}, {0}, {1}, {1}, {1}, {1}}},
-			{"quartzFurnaceT2", new int[][] {{3, 4}, {3, 4}, {0, 1}, {2}, {2}, {2}}},
-			{"diamondFurnaceT2", new int[][] {{3, 4}, {3, 4}, {0, 1}, {2}, {2}, {2}}},
-			{"brickFurnaceT3", new int[][] {{4, 5, 6}, {4, 5, 6}, {4, 5, 6}, {0, 1, 2}, {3}, {3}}}};
+			{"quartzFurnaceT2", new int[][] {{3, 4}, {0, 1}, {2}, {2}, {2}, {2}}},
+			{"diamondFurnaceT2", new int[][] {{3, 4}, {0, 1}, {2}, {2}, {2}, {2}}},
+			{"brickFurnaceT3", new int[][] {{4, 5, 6}, {0, 1, 2}, {3}, {3}, {3}, {3}}}};
 		for (Object[] c : cases)
 		{
 			ISidedInventory furnace = (ISidedInventory)new Furnaces().place((String)c[0], null);

@@ -113,6 +113,8 @@ public class ContainerIronFurnace extends Container
 				{
 					return null;
 				}
+				
+				slot.func_75220_a(itemstack1, itemstack);
 			}
 			else if(slots == 0 || slots == 1)
 			{
@@ -173,6 +175,6 @@ public class ContainerIronFurnace extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return true;
+		return this.ironFurnace.func_70300_a(player);
 	}
 }

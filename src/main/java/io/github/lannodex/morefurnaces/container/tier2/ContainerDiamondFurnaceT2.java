@@ -121,6 +121,8 @@ public class ContainerDiamondFurnaceT2 extends Container
 				{
 					return null;
 				}
+				
+				slot.func_75220_a(itemstack1, itemstack);
 			}
 			else if(slots == 0 || slots == 1 || slots == 2)
 			{
@@ -181,6 +183,6 @@ public class ContainerDiamondFurnaceT2 extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return true;
+		return this.diamondFurnaceT2.func_70300_a(player);
 	}
 }

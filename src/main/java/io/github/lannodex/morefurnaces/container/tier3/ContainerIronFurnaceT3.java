@@ -133,6 +133,8 @@ public class ContainerIronFurnaceT3 extends Container
 				{
 					return null;
 				}
+				
+				slot.func_75220_a(itemstack1, itemstack);
 			}
 			else if(slots == 0 || slots == 1 || slots == 2 || slots == 3)
 			{
@@ -193,6 +195,6 @@ public class ContainerIronFurnaceT3 extends Container
 	@Override
 	public boolean func_75145_c(EntityPlayer player)
 	{
-		return true;
+		return this.ironFurnaceT3.func_70300_a(player);
 	}
 }

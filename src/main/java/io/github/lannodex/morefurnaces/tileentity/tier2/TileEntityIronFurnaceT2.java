@@ -204,7 +204,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
         }
         int cookProgressFuel = burnTime * i / currentItemBurnTime;
         if (cookProgressFuel > i) {
-            return 14;
+            return i;
         }
         return burnTime * i / currentItemBurnTime;
     }
@@ -473,9 +473,9 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
 //this is where you can add functionality to be specific to different slots
     @Override
     public int[] func_94128_d(int side){
-        // Sides 0 and 1 expose the outputs 3 and 4, side 2 the inputs 0 and 1, and every other
-        // side the fuel slot.
-        return (side == 0 || side == 1) ? slots_bottom : (side == 2 ? slots_top : slots_side);
+        // Side 0 (bottom) exposes the outputs 3 and 4, side 1 (top) the inputs 0 and 1, and every
+        // other side the fuel slot.
+        return side == 0 ? slots_bottom : (side == 1 ? slots_top : slots_side);
     }
     
     @Override

@@ -216,7 +216,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		}
 		int r = this.burnTime * burnTime / this.currentItemBurnTime;
 		if (r > burnTime)
-			return 14;
+			return burnTime;
 		else
 			return this.burnTime * burnTime / this.currentItemBurnTime;
 	}
@@ -490,7 +490,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	
 	@Override
 	public int[] func_94128_d(int slot) {
-		return slot == 0 || slot == 1 || slot == 2 ? slots_bottom : (slot == 3 ? slots_top : slots_side);
+		return slot == 0 ? slots_bottom : (slot == 1 ? slots_top : slots_side);
 	}
 
 	@Override
