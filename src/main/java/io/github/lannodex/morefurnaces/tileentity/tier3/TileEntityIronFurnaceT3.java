@@ -59,18 +59,18 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	}
 	
 	@Override
-	public ItemStack func_70298_a(int slot, int slotCount) {
+	public ItemStack func_70298_a(int slot, int count) {
 		if (slots[slot] != null)
 		{
 			// When the request covers the whole stack, the stored stack itself is returned and the
 			// slot is cleared.
-			if (slots[slot].field_77994_a <= slotCount)
+			if (slots[slot].field_77994_a <= count)
 			{
 				ItemStack itemstack = slots[slot];
 				slots[slot] = null;
 				return itemstack;
 			}
-			ItemStack itemstack = slots[slot].func_77979_a(slotCount);
+			ItemStack itemstack = slots[slot].func_77979_a(count);
 			if (slots[slot].field_77994_a == 0)
 			{
 				slots[slot] = null;
@@ -134,11 +134,11 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		for (int i = 0; i < nbttaglist.func_74745_c(); ++i)
 		{
 			NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(i);
-			byte b0 = nbttagcompound1.func_74771_c("Slot");
+			byte slotIndex = nbttagcompound1.func_74771_c("Slot");
 	
-			if (b0 >= 0 && b0 < this.slots.length)
+			if (slotIndex >= 0 && slotIndex < this.slots.length)
 			{
-				this.slots[b0] = ItemStack.func_77949_a(nbttagcompound1);
+				this.slots[slotIndex] = ItemStack.func_77949_a(nbttagcompound1);
 			}
 		}
 	
@@ -191,34 +191,34 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int getCookProgressScaled1(int cookTime){
+	public int getCookProgressScaled1(int width){
 		// Scales the 0 to 100 progress to the given width. For example, cookTime1 = 50 with a
 		// width of 24 gives 12.
-		return this.cookTime1 * cookTime / this.smeltTime;
+		return this.cookTime1 * width / this.smeltTime;
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int getCookProgressScaled2(int cookTime){
-		return this.cookTime2 * cookTime / this.smeltTime;
+	public int getCookProgressScaled2(int width){
+		return this.cookTime2 * width / this.smeltTime;
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int getCookProgressScaled3(int cookTime){
-		return this.cookTime3 * cookTime / this.smeltTime;
+	public int getCookProgressScaled3(int width){
+		return this.cookTime3 * width / this.smeltTime;
 	}
 	
 	@SideOnly(Side.CLIENT)
-	public int getBurnTimeRemainingScaled(int burnTime){
+	public int getBurnTimeRemainingScaled(int height){
 		// Guards against dividing by zero before any fuel has been lit.
 		if(this.currentItemBurnTime == 0)
 		{
 			this.currentItemBurnTime = this.smeltTime;
 		}
-		int r = this.burnTime * burnTime / this.currentItemBurnTime;
-		if (r > burnTime)
-			return burnTime;
+		int r = this.burnTime * height / this.currentItemBurnTime;
+		if (r > height)
+			return height;
 		else
-			return this.burnTime * burnTime / this.currentItemBurnTime;
+			return this.burnTime * height / this.currentItemBurnTime;
 	}
 	
 	public boolean isBurning(){
@@ -226,8 +226,8 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	}
 	
 	public void func_145845_h() {
-	boolean flag = this.isBurning();
-	boolean flag1 = false;
+	boolean isBurning = this.isBurning();
+	boolean checkIfDirty = false;
 	
 	// This countdown runs before the check below, so it happens on every side that ticks.
 	if (this.burnTime > 0)
@@ -246,7 +246,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 			
 			if (this.isBurning())
 			{
-				flag1 = true;
+				checkIfDirty = true;
 				
 				if (this.slots[3] != null)
 				{
@@ -271,7 +271,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 			{
 				this.cookTime1 = 0;
 				this.smeltItem1();
-				flag1 = true;
+				checkIfDirty = true;
 			}
 		}
 		else
@@ -286,7 +286,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 			{
 				this.cookTime2 = 0;
 				this.smeltItem2();
-				flag1 = true;
+				checkIfDirty = true;
 			}
 		}
 		else
@@ -301,7 +301,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 			{
 				this.cookTime3 = 0;
 				this.smeltItem3();
-				flag1 = true;
+				checkIfDirty = true;
 			}
 		}
 		else
@@ -310,14 +310,14 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		}
 		
 		// The block state is updated only when burning starts or stops, not on every tick.
-		if (flag != this.isBurning())
+		if (isBurning != this.isBurning())
 		{
-			flag1 = true;
+			checkIfDirty = true;
 			IronFurnaceT3.updateIronFurnaceT3State(this.burnTime > 0, this.field_145850_b, this.field_145851_c, this.field_145848_d, this.field_145849_e);
 		}
 	}
 	
-	if (flag1)
+	if (checkIfDirty)
 	{
 		this.func_70296_d();
 	}
@@ -437,38 +437,38 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	 * These are full-length burn times; the tick loop halves them. The specific cases are checked
 	 * before the registry fallback, so they take precedence.
 	 */
-	public static int getItemBurnTime(ItemStack item){
-		if (item == null)
+	public static int getItemBurnTime(ItemStack itemstack){
+		if (itemstack == null)
 		{
 			return 0;
 		}
 		else
 		{
-			Item itemD = item.func_77973_b();
+			Item item = itemstack.func_77973_b();
 			
-			if (itemD instanceof ItemBlock && Block.func_149634_a(itemD) != Blocks.field_150350_a)
+			if (item instanceof ItemBlock && Block.func_149634_a(item) != Blocks.field_150350_a)
 			{
-				Block block = Block.func_149634_a(itemD);
+				Block block = Block.func_149634_a(item);
 				
 				if(block == Blocks.field_150376_bx) return 150;
 				if(block.func_149688_o() == Material.field_151575_d) return 300;
 				if(block == Blocks.field_150402_ci) return 14400;			}
 			
-			if(itemD instanceof ItemTool && ((ItemTool)itemD).func_77861_e().equals("WOOD")) return 200;
-			if(itemD instanceof ItemSword && ((ItemSword)itemD).func_150932_j().equals("WOOD")) return 200;
-			if(itemD instanceof ItemHoe && ((ItemHoe)itemD).func_77842_f().equals("WOOD")) return 200;
-			if(itemD == Items.field_151055_y) return 100;
-			if(itemD == Items.field_151044_h) return 1600;
-			if(itemD == Items.field_151129_at) return 20000;
-			if(itemD == Item.func_150898_a(Blocks.field_150345_g)) return 100;
-			if(itemD == Items.field_151072_bj) return 2400;
+			if(item instanceof ItemTool && ((ItemTool)item).func_77861_e().equals("WOOD")) return 200;
+			if(item instanceof ItemSword && ((ItemSword)item).func_150932_j().equals("WOOD")) return 200;
+			if(item instanceof ItemHoe && ((ItemHoe)item).func_77842_f().equals("WOOD")) return 200;
+			if(item == Items.field_151055_y) return 100;
+			if(item == Items.field_151044_h) return 1600;
+			if(item == Items.field_151129_at) return 20000;
+			if(item == Item.func_150898_a(Blocks.field_150345_g)) return 100;
+			if(item == Items.field_151072_bj) return 2400;
 			
-			return GameRegistry.getFuelValue(item);
+			return GameRegistry.getFuelValue(itemstack);
 		}
 	}
 	
-	public static boolean isItemFuel(ItemStack item){
-		return getItemBurnTime(item) > 0;
+	public static boolean isItemFuel(ItemStack itemstack){
+		return getItemBurnTime(itemstack) > 0;
 	}
 	
 	@Override
@@ -489,8 +489,8 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	}
 	
 	@Override
-	public int[] func_94128_d(int slot) {
-		return slot == 0 ? slots_bottom : (slot == 1 ? slots_top : slots_side);
+	public int[] func_94128_d(int side) {
+		return side == 0 ? slots_bottom : (side == 1 ? slots_top : slots_side);
 	}
 
 	@Override
