@@ -162,7 +162,7 @@ public class ContainerIronFurnaceT2 extends Container
 			
 			if(itemstack1.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			}
 			else
 			{

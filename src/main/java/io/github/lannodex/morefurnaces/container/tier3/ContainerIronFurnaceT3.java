@@ -174,7 +174,7 @@ public class ContainerIronFurnaceT3 extends Container
 			
 			if(itemstack1.field_77994_a == 0)
 			{
-				slot.func_75215_d((ItemStack)null);
+				slot.func_75215_d(null);
 			}
 			else
 			{

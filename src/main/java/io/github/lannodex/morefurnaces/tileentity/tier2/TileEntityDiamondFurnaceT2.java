@@ -227,7 +227,7 @@ public class TileEntityDiamondFurnaceT2 extends TileEntity implements ISidedInve
             // something it can smelt. A value of 1600 gives 1600 / 3 = 533 ticks, enough for 8
             // full items in each input.
             if (burnTime == 0 && canSmelt1() || burnTime == 0 && canSmelt2()) {
-                currentItemBurnTime = burnTime = (int)(getItemBurnTime(slots[2]) / 3);
+                currentItemBurnTime = burnTime = getItemBurnTime(slots[2]) / 3;
                 
                 // Fuel is taken only when it yields a positive burn time, so an item that is not
                 // fuel stays in slot 2.

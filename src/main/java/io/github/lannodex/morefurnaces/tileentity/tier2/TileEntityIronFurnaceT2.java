@@ -231,7 +231,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
             // something it can smelt. A value of 1600 gives 1600 / 2 = 800 ticks, enough for 8
             // items in each input.
             if (burnTime == 0 && canSmelt1() || burnTime == 0 && canSmelt2()) {
-                currentItemBurnTime = burnTime = (int)(getItemBurnTime(slots[2]) / fuelDivisor);
+                currentItemBurnTime = burnTime = getItemBurnTime(slots[2]) / fuelDivisor;
                 
                 // Fuel is taken only when it yields a positive burn time, so an item that is not
                 // fuel stays in slot 2.

@@ -242,7 +242,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		if (this.burnTime == 0 && (this.canSmelt1() || this.canSmelt2() || this.canSmelt3()))
 		{
 			// Fuel burns for half of its regular duration in this furnace
-			this.currentItemBurnTime = this.burnTime = (int)(getItemBurnTime(this.slots[3]) / this.fuelDivisor);
+			this.currentItemBurnTime = this.burnTime = getItemBurnTime(this.slots[3]) / this.fuelDivisor;
 			
 			if (this.isBurning())
 			{
@@ -475,7 +475,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	public boolean func_70300_a(EntityPlayer entity) {
 		// 64 is a squared distance, so the player must be within 8 blocks of the block centre, and
 		// this tile must still be the one at its position.
-		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this? false : entity.func_70092_e((double)this.field_145851_c + 0.5D, (double)this.field_145848_d + 0.5D, (double)this.field_145849_e + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_147438_o(this.field_145851_c, this.field_145848_d, this.field_145849_e) != this? false : entity.func_70092_e(this.field_145851_c + 0.5D, this.field_145848_d + 0.5D, this.field_145849_e + 0.5D) <= 64.0D;
 	}
 	
 	public void func_70295_k_() {}
@@ -485,7 +485,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	public boolean func_94041_b(int slot, ItemStack itemstack) {
 		// Output slots refuse insertion, the fuel slot takes only items with a burn time, and the
 		// input slots take anything.
-		return slot == 4 || slot == 5 || slot == 6 ? false : (slot == 3 ? isItemFuel(itemstack) : (slot == 0 || slot == 1 || slot == 2 ? true : false));
+		return slot == 4 || slot == 5 || slot == 6 ? false : (slot == 3 ? isItemFuel(itemstack) : (slot == 0 || slot == 1 || slot == 2));
 	}
 	
 	@Override
