@@ -97,17 +97,17 @@ public class ContainerIronFurnace extends Container
 	}
 	
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int slots)
+	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack itemstack = null;
-		Slot slot = (Slot)this.field_75151_b.get(slots);
+		Slot slot = (Slot)this.field_75151_b.get(index);
 		
 		if(slot != null && slot.func_75216_d())
 		{
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
 			
-			if(slots == 2)
+			if(index == 2)
 			{
 				if(!this.func_75135_a(itemstack1, 3, 39, true))
 				{
@@ -116,7 +116,7 @@ public class ContainerIronFurnace extends Container
 				
 				slot.func_75220_a(itemstack1, itemstack);
 			}
-			else if(slots == 0 || slots == 1)
+			else if(index == 0 || index == 1)
 			{
 				if(!this.func_75135_a(itemstack1, 3, 39, false))
 				{
@@ -137,14 +137,14 @@ public class ContainerIronFurnace extends Container
 					return null;
 				}
 			}
-			else if(slots >= 3 && slots < 30)
+			else if(index >= 3 && index < 30)
 			{
 				if(!this.func_75135_a(itemstack1, 30, 39, false))
 				{
 					return null;
 				}
 			}
-			else if(slots >= 30 && slots < 39)
+			else if(index >= 30 && index < 39)
 			{
 				if(!this.func_75135_a(itemstack1, 3, 30, false))
 				{

@@ -105,17 +105,17 @@ public class ContainerIronFurnaceT2 extends Container
 		if(id == 3) this.ironFurnaceT2.currentItemBurnTime = value;
 	}
 	
-	public ItemStack func_82846_b(EntityPlayer player, int slots)
+	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack itemstack = null;
-		Slot slot = (Slot)this.field_75151_b.get(slots);
+		Slot slot = (Slot)this.field_75151_b.get(index);
 		
 		if(slot != null && slot.func_75216_d())
 		{
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
 			
-			if(slots == 3 || slots == 4)
+			if(index == 3 || index == 4)
 			{
 				if(!this.func_75135_a(itemstack1, 5, 41, true))
 				{
@@ -124,7 +124,7 @@ public class ContainerIronFurnaceT2 extends Container
 				
 				slot.func_75220_a(itemstack1, itemstack);
 			}
-			else if(slots == 0 || slots == 1 || slots == 2)
+			else if(index == 0 || index == 1 || index == 2)
 			{
 				if(!this.func_75135_a(itemstack1, 5, 41, false))
 				{
@@ -145,14 +145,14 @@ public class ContainerIronFurnaceT2 extends Container
 					return null;
 				}
 			}
-			else if(slots >= 5 && slots < 32)
+			else if(index >= 5 && index < 32)
 			{
 				if(!this.func_75135_a(itemstack1, 32, 41, false))
 				{
 					return null;
 				}
 			}
-			else if(slots >= 32 && slots < 41)
+			else if(index >= 32 && index < 41)
 			{
 				if(!this.func_75135_a(itemstack1, 5, 32, false))
 				{

@@ -4,7 +4,7 @@ import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import io.github.lannodex.morefurnaces.tileentity.tier3.TileEntityDiamondFurnaceT3;
-import io.github.lannodex.morefurnaces.tileentity.tier3.TileEntityObsidianFurnaceT3;
+import io.github.lannodex.morefurnaces.tileentity.tier3.TileEntityIronFurnaceT3;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -117,17 +117,17 @@ public class ContainerDiamondFurnaceT3 extends Container
 		if(id == 4) this.diamondFurnaceT3.currentItemBurnTime = value;
 	}
 	
-	public ItemStack func_82846_b(EntityPlayer player, int slots)
+	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
 		ItemStack itemstack = null;
-		Slot slot = (Slot)this.field_75151_b.get(slots);
+		Slot slot = (Slot)this.field_75151_b.get(index);
 		
 		if(slot != null && slot.func_75216_d())
 		{
 			ItemStack itemstack1 = slot.func_75211_c();
 			itemstack = itemstack1.func_77946_l();
 			
-			if(slots == 4 || slots == 5 || slots == 6)
+			if(index == 4 || index == 5 || index == 6)
 			{
 				if(!this.func_75135_a(itemstack1, 7, 43, true))
 				{
@@ -136,7 +136,7 @@ public class ContainerDiamondFurnaceT3 extends Container
 				
 				slot.func_75220_a(itemstack1, itemstack);
 			}
-			else if(slots == 0 || slots == 1 || slots == 2 || slots == 3)
+			else if(index == 0 || index == 1 || index == 2 || index == 3)
 			{
 				if(!this.func_75135_a(itemstack1, 7, 43, false))
 				{
@@ -150,21 +150,21 @@ public class ContainerDiamondFurnaceT3 extends Container
 					return null;
 				}
 			}
-			else if(TileEntityObsidianFurnaceT3.isItemFuel(itemstack1))
+			else if(TileEntityIronFurnaceT3.isItemFuel(itemstack1))
 			{         
 				if(!this.func_75135_a(itemstack1, 3, 4, false))
 				{
 					return null;
 				}
 			}
-			else if(slots >= 7 && slots < 34)
+			else if(index >= 7 && index < 34)
 			{
 				if(!this.func_75135_a(itemstack1, 34, 43, false))
 				{
 					return null;
 				}
 			}
-			else if(slots >= 34 && slots < 43)
+			else if(index >= 34 && index < 43)
 			{
 				if(!this.func_75135_a(itemstack1, 7, 34, false))
 				{
