@@ -25,11 +25,11 @@ public class GuiIronFurnaceT2 extends GuiContainer{
 
     @Override
     public void func_146979_b(int mouseX, int mouseY){
-        String s = ironFurnaceT2.func_145818_k_() ? ironFurnaceT2.func_145825_b() : I18n.func_135052_a(ironFurnaceT2.func_145825_b(), new Object[0]);
+        String s = ironFurnaceT2.func_145818_k_() ? ironFurnaceT2.func_145825_b() : I18n.func_135052_a(ironFurnaceT2.func_145825_b());
         // Centers the title: 176 / 2 minus half the string width.
         field_146289_q.func_78276_b(s, field_146999_f / 2 - field_146289_q.func_78256_a(s) / 2, 6, 0x404040);
         // With a height of 166 this puts the inventory label at y 72.
-        field_146289_q.func_78276_b(I18n.func_135052_a("container.Inventory", new Object[0]), 8, field_147000_g - 96 + 2, 0x404040);
+        field_146289_q.func_78276_b(I18n.func_135052_a("container.Inventory"), 8, field_147000_g - 96 + 2, 0x404040);
     }
 
     @Override

@@ -25,9 +25,9 @@ public class GuiIronFurnaceT3 extends GuiContainer{
 
     @Override
     public void func_146979_b(int mouseX, int mouseY){
-        String s = ironFurnaceT3.func_145818_k_() ? ironFurnaceT3.func_145825_b() : I18n.func_135052_a(ironFurnaceT3.func_145825_b(), new Object[0]);
+        String s = ironFurnaceT3.func_145818_k_() ? ironFurnaceT3.func_145825_b() : I18n.func_135052_a(ironFurnaceT3.func_145825_b());
         field_146289_q.func_78276_b(s, field_146999_f / 2 - field_146289_q.func_78256_a(s) / 2, 6, 0x404040);
-        field_146289_q.func_78276_b(I18n.func_135052_a("container.Inventory", new Object[0]), 8, field_147000_g - 96 + 2, 0x404040);
+        field_146289_q.func_78276_b(I18n.func_135052_a("container.Inventory"), 8, field_147000_g - 96 + 2, 0x404040);
     }
 
     @Override
