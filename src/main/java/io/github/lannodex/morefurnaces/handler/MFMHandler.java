@@ -15,7 +15,7 @@ public class MFMHandler
 	
 	public static void secondaryRegistry()
 	{
-		registerhandler2();
+		registerHandler2();
 	}
 	
 	private static void initializeHandler()
@@ -31,7 +31,7 @@ public class MFMHandler
 	/**
 	 * This is the only step with effect: it registers MFMFuelHandler.
 	 */
-	private static void registerhandler2()
+	private static void registerHandler2()
 	{
 		GameRegistry.registerFuelHandler(new MFMFuelHandler());
 	}
