@@ -25,8 +25,8 @@ import net.minecraft.tileentity.TileEntity;
 
 /**
  * Furnace with two inputs smelting side by side on one shared fuel slot. Input 0 feeds output 3
- * and input 1 feeds output 4. Each item takes 100 ticks, and fuel burns for half its value from
- * getItemBurnTime.
+ * and input 1 feeds output 4. Each item takes smeltTime ticks (100 here), and fuel burns for its
+ * value from getItemBurnTime divided by fuelDivisor (2 here).
  */
 public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInventory
 {
@@ -184,8 +184,7 @@ public class TileEntityIronFurnaceT2 extends TileEntity implements ISidedInvento
 //used by GUI to display smelting progress of the first input
     @SideOnly(Side.CLIENT)
     public int getCookProgressScaled1(int i) {
-        // The divisor matches the 100-tick cook length. For example, cookTime1 50 with i 24 gives
-        // 12.
+        // The divisor is the cook length. For example, cookTime1 50 of 100 with i 24 gives 12.
         return cookTime1 * i / smeltTime;
     }
     

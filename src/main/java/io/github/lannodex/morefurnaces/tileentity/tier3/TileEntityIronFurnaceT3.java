@@ -192,8 +192,8 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	
 	@SideOnly(Side.CLIENT)
 	public int getCookProgressScaled1(int width){
-		// Scales the 0 to 100 progress to the given width. For example, cookTime1 = 50 with a
-		// width of 24 gives 12.
+		// Scales the 0 to smeltTime progress to the given width. For example, cookTime1 = 50 of
+		// 100 with a width of 24 gives 12.
 		return this.cookTime1 * width / this.smeltTime;
 	}
 	
@@ -241,7 +241,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		// something it can smelt, so an idle furnace never burns fuel.
 		if (this.burnTime == 0 && (this.canSmelt1() || this.canSmelt2() || this.canSmelt3()))
 		{
-			// Fuel burns for half of its regular duration in this furnace
+			// Fuel burns for its regular duration divided by fuelDivisor
 			this.currentItemBurnTime = this.burnTime = getItemBurnTime(this.slots[3]) / this.fuelDivisor;
 			
 			if (this.isBurning())
@@ -265,7 +265,7 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 		if (this.isBurning() && this.canSmelt1())
 		{
 			this.cookTime1++;
-			// Each lane needs 100 burning ticks per item. Progress resets to 0 whenever the lane
+			// Each lane needs smeltTime burning ticks per item. Progress resets to 0 whenever the lane
 			// cannot smelt or the fuel runs out, so a partly cooked item loses its progress.
 			if (this.cookTime1 == this.smeltTime)
 			{
@@ -434,8 +434,8 @@ public class TileEntityIronFurnaceT3 extends TileEntity implements ISidedInvento
 	}
 	
 	/**
-	 * These are full-length burn times; the tick loop halves them. The specific cases are checked
-	 * before the registry fallback, so they take precedence.
+	 * These are full-length burn times; the tick loop divides them by fuelDivisor. The specific
+	 * cases are checked before the registry fallback, so they take precedence.
 	 */
 	public static int getItemBurnTime(ItemStack itemstack){
 		if (itemstack == null)
